@@ -1,0 +1,9 @@
+package dormerix.graphics;
+
+/**
+ * An image that ImageLoader read.
+ */
+public final class Image
+{
+	java.awt.image.BufferedImage image;
+}
