@@ -1,14 +1,14 @@
 package dormerix.core;
 
 /**
- * A touch, here a mouse button: b is set on the press and clear on the release.
+ * A touch, here a mouse button.
  */
 public final class InputEvent
 {
-	public boolean b;
+	public boolean pressed;
 
-	public InputEvent(boolean b)
+	public InputEvent(boolean pressed)
 	{
-		this.b=b;
+		this.pressed=pressed;
 	}
 }

@@ -48,8 +48,8 @@ public final class SplashScreen extends dormerix.state.GameState
 
 	public final boolean skipOnTap(dormerix.core.InputEvent event)
 	{
-		// Events with b set are consumed without advancing the splash.
-		if (event.b)
+		// Presses are consumed without advancing the splash.
+		if (event.pressed)
 			return true;
 		
 		// Resetting the timer gives the next image its full display time.
