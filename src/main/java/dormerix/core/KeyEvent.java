@@ -1,14 +1,14 @@
 package dormerix.core;
 
 /**
- * A key press: c is its key code, 1 for the select key.
+ * A key press; 1 is the select key.
  */
 public final class KeyEvent
 {
-	public int c;
+	public int keyCode;
 
-	public KeyEvent(int c)
+	public KeyEvent(int keyCode)
 	{
-		this.c=c;
+		this.keyCode=keyCode;
 	}
 }

@@ -75,7 +75,7 @@ public final class SplashScreen extends dormerix.state.GameState
 	public final boolean skipOnKey(dormerix.core.KeyEvent event)
 	{
 		// Other keys return false, so they are not reported as handled.
-		if(event.c==1)
+		if(event.keyCode==1)
 		{
 			elapsed=0;
 			currentImage++;
