@@ -11,16 +11,16 @@ public final class SplashScreen extends dormerix.state.GameState
 		private float						elapsed;
 		
 		// fill colour used behind each splash image
-		private int						frameIds[];
+		private int						fillColours[];
 		
 		public SplashScreen()
 		{
 			images=new dormerix.graphics.Image[2];
 
-			frameIds=new int[3];
-			frameIds[0]=-1;
-			frameIds[1]=-1;
-			frameIds[2]=-1;
+			fillColours=new int[3];
+			fillColours[0]=-1;
+			fillColours[1]=-1;
+			fillColours[2]=-1;
 
 			images[0]=dormerix.graphics.ImageLoader.load("");
 			images[1]=dormerix.graphics.ImageLoader.load("/menu/logo_baltoro.png");
@@ -39,7 +39,7 @@ public final class SplashScreen extends dormerix.state.GameState
 
 	public final void draw()
 	{
-		dormerix.graphics.Canvas.setColor(frameIds[currentImage]);
+		dormerix.graphics.Canvas.setColor(fillColours[currentImage]);
 		dormerix.graphics.Canvas.fillRect(0, 0, dormerix.core.Game.screenWidth, dormerix.core.Game.screenHeight);
 		// the current image is drawn centred on the screen
 		if(images[currentImage]!=null)
